@@ -1,0 +1,9 @@
+package com.soltatix.betterstone.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item; all behaviour is inherited unchanged from Item.
+ */
+public class ItemWorldCore extends Item {
+}
