@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (stubs/, not the real host): only what the mod calls. */
+package net.minecraft.item;
+
+import java.util.HashSet;
+
+import net.minecraft.block.Block;
+
+public class ItemAxe extends ItemTool {
+    protected ItemAxe(Item.ToolMaterial material) {
+        super(3.0F, material, new HashSet<Block>());
+    }
+}

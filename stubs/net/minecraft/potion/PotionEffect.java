@@ -1,0 +1,30 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (stubs/, not the real host): only what the mod calls. */
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final int potionID;
+    private final int duration;
+    private final int amplifier;
+
+    public PotionEffect(int id, int durationTicks) {
+        this(id, durationTicks, 0);
+    }
+
+    public PotionEffect(int id, int durationTicks, int amplifier) {
+        this.potionID = id;
+        this.duration = durationTicks;
+        this.amplifier = amplifier;
+    }
+
+    public int getPotionID() {
+        return potionID;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+}

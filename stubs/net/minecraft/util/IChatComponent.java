@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10 / Forge (stubs/, not the real host): only what the mod calls. */
+package net.minecraft.util;
+
+public interface IChatComponent {
+    String getUnformattedText();
+}
