@@ -3,7 +3,6 @@ package net.minecraft.potion;
 
 public class PotionEffect {
     private final int potionID;
-    private final int duration;
     private final int amplifier;
 
     public PotionEffect(int id, int durationTicks) {
@@ -12,16 +11,11 @@ public class PotionEffect {
 
     public PotionEffect(int id, int durationTicks, int amplifier) {
         this.potionID = id;
-        this.duration = durationTicks;
         this.amplifier = amplifier;
     }
 
     public int getPotionID() {
         return potionID;
-    }
-
-    public int getDuration() {
-        return duration;
     }
 
     public int getAmplifier() {
