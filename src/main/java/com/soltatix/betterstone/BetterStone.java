@@ -118,7 +118,7 @@ public class BetterStone {
      * matches the j*4 damage scaling in the Nether armor recipes.
      */
     public static ItemArmor.ArmorMaterial NetherArmor = EnumHelper.addArmorMaterial("NetherArmor",255, ArmorVar, 18);
-    public static ItemArmor.ArmorMaterial EndArmor = EnumHelper.addArmorMaterial("NetherArmor",255, ArmorVar, 32);
+    public static ItemArmor.ArmorMaterial EndArmor = EnumHelper.addArmorMaterial("EndArmor",255, ArmorVar, 32);
     public static ItemAxe ItemCoreAxe;
     public static ItemHoe ItemCoreHoe;
     public static ItemPickaxe ItemCorePickaxe;

@@ -112,7 +112,8 @@ public class ArmorHandlersTest {
     }
 
     @Test
-    public void endPiecesGiveTheirEffectsAndAreMendedAtTheEndOfAServerTick() throws Exception {
+    public void endPiecesGiveTheirEffectsAndAreMendedAtTheEndOfAServerTick() {
+        LoadedMod.tick(new EntityPlayer(world), END);
         LoadedMod.tick(wearEnd(player, 7), END);
         assertEquals(new HashSet<Integer>(Arrays.asList(10, 11, 1, 8)), player.activePotionsMap.keySet());
         for (PotionEffect effect : player.activePotionsMap.values()) {
@@ -122,9 +123,12 @@ public class ArmorHandlersTest {
     }
 
     @Test
-    public void worldPiecesRegenerate() throws Exception {
+    public void worldPiecesRegenerate() {
+        EntityPlayer other = wear(new EntityPlayer(world), 0, BetterStone.ArmorWorldHelmet, null, null, null);
+        LoadedMod.tick(other, END);
         wear(player, 0, BetterStone.ArmorWorldHelmet, null, null, BetterStone.ArmorWorldBoot);
         LoadedMod.tick(player, END);
+        assertEquals(Collections.singleton(10), other.activePotionsMap.keySet());
         assertEquals(Collections.singleton(10), player.activePotionsMap.keySet());
         assertEquals(0, player.activePotionsMap.get(10).getAmplifier());
     }
@@ -145,7 +149,7 @@ public class ArmorHandlersTest {
     }
 
     @Test
-    public void wornWorldToolsAndArmorMendSlowlyAtTheStartOfServerTicks() throws Exception {
+    public void wornWorldToolsAndArmorMendSlowlyAtTheStartOfServerTicks() {
         ItemStack[] main = player.field_71071_by.field_70462_a;
         main[5] = new ItemStack(BetterStone.ItemWorldAxe, 1, 50);
         main[35] = new ItemStack(BetterStone.ItemWorldSword, 1, 50);

@@ -192,7 +192,8 @@ public class ItemsTest {
     }
 
     @Test
-    public void holdingASpecialItemGivesItsEffectsAtTheEndOfAServerTick() throws Exception {
+    public void holdingASpecialItemGivesItsEffectsAtTheEndOfAServerTick() {
+        LoadedMod.tick(new EntityPlayer(world), TickEvent.Phase.END);
         player.field_71071_by.field_70462_a[0] = new ItemStack(BetterStone.ItemWorldHeart);
         LoadedMod.tick(player, TickEvent.Phase.END);
         assertEquals(ids(1, 3, 8, 10, 11, 12, 13, 14, 16), player.activePotionsMap.keySet());

@@ -16,7 +16,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
  */
 final class LoadedMod {
     private static boolean loaded;
-    private static long lastEndTick;
 
     static synchronized void load() throws Exception {
         if (!loaded) {
@@ -25,18 +24,9 @@ final class LoadedMod {
         }
     }
 
-    /**
-     * Fires a player tick on the FML bus. The registered handlers that act at END keep a 2 s
-     * cooldown each, and every END tick starts it, so an END tick first waits out the last one's.
-     */
-    static void tick(EntityPlayer player, TickEvent.Phase phase) throws InterruptedException {
-        if (phase == TickEvent.Phase.END) {
-            Thread.sleep(Math.max(0, lastEndTick + 2000 - System.currentTimeMillis()));
-        }
+    /** Fires a player tick on the FML bus. */
+    static void tick(EntityPlayer player, TickEvent.Phase phase) {
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(phase, player));
-        if (phase == TickEvent.Phase.END) {
-            lastEndTick = System.currentTimeMillis();
-        }
     }
 
     /** Posts the attack on the Forge bus before the entity is hurt; true when it was cancelled. */

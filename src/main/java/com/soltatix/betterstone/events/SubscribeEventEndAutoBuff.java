@@ -5,6 +5,9 @@ import com.soltatix.betterstone.BetterStone;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,16 +15,16 @@ import net.minecraft.potion.PotionEffect;
 
 public class SubscribeEventEndAutoBuff
 {
-    public long last_Buff = 0;
+    public Map<EntityPlayer,Long> last_Buff = new WeakHashMap<EntityPlayer,Long>();
     /**
-     * Returns true at most once per 2000 ms and restarts the window when it does. The timestamp
-     * lives on this handler instance, so every player it handles shares one window.
+     * Returns true at most once per 2000 ms for each player and restarts that player's window when
+     * it does.
      */
-    public boolean isCD_Buff()
+    public boolean isCD_Buff(EntityPlayer player)
     {
-        if(System.currentTimeMillis()-last_Buff>=2000)
+        if(!last_Buff.containsKey(player) || System.currentTimeMillis()-last_Buff.get(player)>=2000)
         {
-            last_Buff = System.currentTimeMillis();
+            last_Buff.put(player, System.currentTimeMillis());
             return true;
         }
         return false;
@@ -58,7 +61,7 @@ public class SubscribeEventEndAutoBuff
             // Each effect lasts 60 ticks, about 3 s at 20 ticks per second. That is longer than
             // the 2 s cooldown, so the effect is renewed before it runs out. Amplifier 1 is one
             // level above the default.
-            if(this.isCD_Buff())
+            if(this.isCD_Buff(entityPlayer))
             {
                 if((isArmorWorld)[0])
                 {

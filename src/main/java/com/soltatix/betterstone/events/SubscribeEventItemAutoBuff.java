@@ -5,18 +5,21 @@ import com.soltatix.betterstone.BetterStone;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class SubscribeEventItemAutoBuff
 {
-    public long last_Buff = 0;
-    public boolean isCD_Buff()
+    public Map<EntityPlayer,Long> last_Buff = new WeakHashMap<EntityPlayer,Long>();
+    public boolean isCD_Buff(EntityPlayer player)
     {
-        if(System.currentTimeMillis()-last_Buff>=2000)
+        if(!last_Buff.containsKey(player) || System.currentTimeMillis()-last_Buff.get(player)>=2000)
         {
-            last_Buff = System.currentTimeMillis();
+            last_Buff.put(player, System.currentTimeMillis());
             return true;
         }
         return false;
@@ -53,10 +56,10 @@ public class SubscribeEventItemAutoBuff
         }
 
         // Buffs apply only in the END phase when field_72995_K is false, and at most once per 2000
-        // ms for all players this instance handles.
+        // ms for each player.
         if(event.phase == TickEvent.Phase.END && !event.player.func_130014_f_().field_72995_K)
         {
-            if(this.isCD_Buff())
+            if(this.isCD_Buff(entityPlayer))
             {
                 if(isAurora)
                 {

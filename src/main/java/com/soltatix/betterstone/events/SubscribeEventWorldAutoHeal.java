@@ -5,6 +5,9 @@ import com.soltatix.betterstone.BetterStone;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,12 +15,12 @@ import net.minecraft.potion.PotionEffect;
 
 public class SubscribeEventWorldAutoHeal
 {
-    public long last_Buff = 0;
-    public boolean isCD_Buff()
+    public Map<EntityPlayer,Long> last_Buff = new WeakHashMap<EntityPlayer,Long>();
+    public boolean isCD_Buff(EntityPlayer player)
     {
-        if(System.currentTimeMillis()-last_Buff>=2000)
+        if(!last_Buff.containsKey(player) || System.currentTimeMillis()-last_Buff.get(player)>=2000)
         {
-            last_Buff = System.currentTimeMillis();
+            last_Buff.put(player, System.currentTimeMillis());
             return true;
         }
         return false;
@@ -50,7 +53,7 @@ public class SubscribeEventWorldAutoHeal
 
         if(event.phase == TickEvent.Phase.END && !event.player.func_130014_f_().field_72995_K)
         {
-            if(this.isCD_Buff())
+            if(this.isCD_Buff(entityPlayer))
             {
                 int num = 0;
                 // With 3 or 4 World pieces the amplifier is 1, with 1 or 2 it is the default 0,
