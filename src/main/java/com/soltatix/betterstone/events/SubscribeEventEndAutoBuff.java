@@ -46,14 +46,14 @@ public class SubscribeEventEndAutoBuff
                 BetterStone.ArmorEndLegging,
                 BetterStone.ArmorEndBoot
         };
-        boolean[] isArmorWorld = new boolean[]{
+        boolean[] isArmorEnd = new boolean[]{
                 false,false,false,false
         };
         // An empty slot counts as not matching.
         for(int i=0;i<4;i++){
             if(armors[i]!=null)
-                isArmorWorld[i] = armors[i].func_77973_b()==goals[i]?true:false;
-            else isArmorWorld[i]=false;
+                isArmorEnd[i] = armors[i].func_77973_b()==goals[i]?true:false;
+            else isArmorEnd[i]=false;
         }
 
         if(event.phase == TickEvent.Phase.END && !event.player.func_130014_f_().field_72995_K)
@@ -63,23 +63,23 @@ public class SubscribeEventEndAutoBuff
             // level above the default.
             if(this.isCD_Buff(entityPlayer))
             {
-                if((isArmorWorld)[0])
+                if(isArmorEnd[0])
                 {
                     entityPlayer.func_70690_d(new PotionEffect(10,60,1));
                     // The matching piece gets func_77964_b(0) each time the buff fires.
                     entityPlayer.field_71071_by.field_70460_b[3].func_77964_b(0);
                 }
-                if((isArmorWorld)[1])
+                if(isArmorEnd[1])
                 {
                     entityPlayer.func_70690_d(new PotionEffect(11,60,1));
                     entityPlayer.field_71071_by.field_70460_b[2].func_77964_b(0);
                 }
-                if((isArmorWorld)[2])
+                if(isArmorEnd[2])
                 {
                     entityPlayer.func_70690_d(new PotionEffect(1,60,1));
                     entityPlayer.field_71071_by.field_70460_b[1].func_77964_b(0);
                 }
-                if((isArmorWorld)[3])
+                if(isArmorEnd[3])
                 {
                     entityPlayer.func_70690_d(new PotionEffect(8,60,1));
                     entityPlayer.field_71071_by.field_70460_b[0].func_77964_b(0);

@@ -59,7 +59,7 @@ public class SubscribeEventWorldAutoHeal
                 // With 3 or 4 World pieces the amplifier is 1, with 1 or 2 it is the default 0,
                 // and with none nothing is given. For example, helmet and boots only gives num 2,
                 // so amplifier 0.
-                for(int i=0;i<4;i++) if((isArmorWorld)[i]) num++;
+                for(int i=0;i<4;i++) if(isArmorWorld[i]) num++;
                 if(num>2) entityPlayer.func_70690_d(new PotionEffect(10,60,1));
                 else if(num>0) entityPlayer.func_70690_d(new PotionEffect(10,60));
             }
