@@ -52,7 +52,7 @@ public class SubscribeEventEndAutoBuff
         // An empty slot counts as not matching.
         for(int i=0;i<4;i++){
             if(armors[i]!=null)
-                isArmorEnd[i] = armors[i].func_77973_b()==goals[i]?true:false;
+                isArmorEnd[i] = armors[i].func_77973_b()==goals[i];
             else isArmorEnd[i]=false;
         }
 

@@ -48,14 +48,11 @@ public class SubscribeEventEndDefending
             boolean[] isArmorEnd = new boolean[]{
                     false,false,false,false
             };
-            int num=0;
             for(int i=0;i<4;i++){
                 if(armors[i]!=null)
-                    isArmorEnd[i] = armors[i].func_77973_b()==goals[i]?true:false;
+                    isArmorEnd[i] = armors[i].func_77973_b()==goals[i];
                 else isArmorEnd[i]=false;
             }
-            for(int i=0;i<4;i++)
-                if(isArmorEnd[i]) num++;
             // Protection needs all four End pieces, each in its own slot. Three or fewer give
             // none.
             if(isArmorEnd[0]&&isArmorEnd[1]&&isArmorEnd[2]&&isArmorEnd[3])
@@ -63,7 +60,6 @@ public class SubscribeEventEndDefending
                 event.setCanceled(true);
                 if(this.isCD_Block()) entityPlayer.func_145747_a(new ChatComponentText("Protection of Armor!"));
             }
-            num=0;
         }
     }
 }

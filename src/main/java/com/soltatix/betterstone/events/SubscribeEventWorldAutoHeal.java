@@ -47,7 +47,7 @@ public class SubscribeEventWorldAutoHeal
         };
         for(int i=0;i<4;i++){
             if(armors[i]!=null)
-                isArmorWorld[i] = armors[i].func_77973_b()==goals[i]?true:false;
+                isArmorWorld[i] = armors[i].func_77973_b()==goals[i];
             else isArmorWorld[i]=false;
         }
 
