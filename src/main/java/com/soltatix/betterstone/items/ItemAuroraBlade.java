@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
@@ -112,14 +113,14 @@ public class ItemAuroraBlade extends ItemTool {
 	}
 
 	@Override
-	public net.minecraft.item.ItemStack func_77659_a(ItemStack stack, World world, net.minecraft.entity.player.EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		player.func_71008_a(stack, 72000);
 		return stack;
 	}
 
 	@Override
-	public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
-		return net.minecraft.item.EnumAction.block;
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.block;
 	}
 
 	@SubscribeEvent

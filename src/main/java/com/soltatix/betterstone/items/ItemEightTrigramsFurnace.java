@@ -79,7 +79,7 @@ public class ItemEightTrigramsFurnace extends ItemTool {
 			// variant.
 			int itemDamage = itemStack2.func_77960_j();
 			// Math.random() * 3 lies in [0, 3), so num is 1, 2 or 3.
-			int num = (int) (Math.random() * (double) 3) + 1;
+			int num = (int) (Math.random() * 3) + 1;
 			EntityItem entityItem = new EntityItem(world, posX + dx, posY + dy, posZ + dz, new ItemStack(item, num, itemDamage));
 			world.func_72838_d(entityItem);
 			return true;

@@ -37,8 +37,7 @@ public class ItemJudgementScythe extends ItemSword {
 	}
 
 	@Override
-	public net.minecraft.item.ItemStack func_77659_a(ItemStack stack, World worldIn,
-	                                                 net.minecraft.entity.player.EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player) {
 		// Trade durability for experience
 		int cost = 1024;
 		// 8192 - 1024 = 7168, so at 7167 the value becomes 8191 and a trade never reaches 8192.

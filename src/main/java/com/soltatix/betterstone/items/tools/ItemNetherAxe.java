@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 public class ItemNetherAxe extends ItemTool {
 
-    public static final HashSet<String> HARVESTABLE = Sets.newHashSet(new String[] {"axe"});
+    public static final HashSet<String> HARVESTABLE = Sets.newHashSet("axe");
 
     public ItemNetherAxe()
     {

@@ -15,7 +15,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 
 public class ItemNetherPickaxe extends ItemTool {
-    public static final HashSet<String> HARVESTABLE = Sets.newHashSet(new String[] {"pickaxe"});
+    public static final HashSet<String> HARVESTABLE = Sets.newHashSet("pickaxe");
 
     public ItemNetherPickaxe()
     {

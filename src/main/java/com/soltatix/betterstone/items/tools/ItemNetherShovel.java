@@ -15,7 +15,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 
 public class ItemNetherShovel extends ItemTool {
-    public static final HashSet<String> HARVESTABLE = Sets.newHashSet(new String[] {"shovel"});
+    public static final HashSet<String> HARVESTABLE = Sets.newHashSet("shovel");
 
     public ItemNetherShovel()
     {
