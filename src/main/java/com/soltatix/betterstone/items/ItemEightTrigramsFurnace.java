@@ -57,7 +57,7 @@ public class ItemEightTrigramsFurnace extends ItemTool {
 			return true;
 		}
 		Block block = world.func_147439_a(posX, posY, posZ);
-		ItemStack itemStack2 = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(block));
+		ItemStack smeltingResult = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(block));
 		// Checked before the recipe result is used, so this block is always removed at a cost of
 		// 1024, even if it has a smelting recipe.
 		if (block == Blocks.field_150357_h) {
@@ -65,7 +65,7 @@ public class ItemEightTrigramsFurnace extends ItemTool {
 			itemStack.func_77972_a(1024, player);
 			player.func_145747_a(new ChatComponentText("Cool! You've just destroyed a bedrock! Thanks to Marisa!"));
 			return true;
-		} else if (itemStack2 != null) {
+		} else if (smeltingResult != null) {
 			// Smelt the block in place and drop 1-3 of its smelting result
 			world.func_147468_f(posX, posY, posZ);
 			itemStack.func_77972_a(1, player);
@@ -74,10 +74,10 @@ public class ItemEightTrigramsFurnace extends ItemTool {
 			double dx = world.field_73012_v.nextFloat() * f + (1.0 - f) * 0.5;
 			double dy = world.field_73012_v.nextFloat() * f + (1.0 - f) * 0.5;
 			double dz = world.field_73012_v.nextFloat() * f + (1.0 - f) * 0.5;
-			Item item = itemStack2.func_77973_b();
+			Item item = smeltingResult.func_77973_b();
 			// The result's damage value is carried over so the drop matches the recipe output's
 			// variant.
-			int itemDamage = itemStack2.func_77960_j();
+			int itemDamage = smeltingResult.func_77960_j();
 			// Math.random() * 3 lies in [0, 3), so num is 1, 2 or 3.
 			int num = (int) (Math.random() * 3) + 1;
 			EntityItem entityItem = new EntityItem(world, posX + dx, posY + dy, posZ + dz, new ItemStack(item, num, itemDamage));

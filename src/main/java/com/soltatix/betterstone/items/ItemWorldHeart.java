@@ -65,8 +65,8 @@ public class ItemWorldHeart extends ItemTool {
 			return true;
 		}
 		stack.func_77972_a(0, playerIn);
-		ItemStack itemStack = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(blockIn));
-		if (itemStack != null) {
+		ItemStack smeltingResult = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(blockIn));
+		if (smeltingResult != null) {
 			// Replace the broken block's drop with 1-3 of its smelting result
 			worldIn.func_147468_f(posX, posY, posZ);
 			double f = 0.7;
@@ -74,8 +74,8 @@ public class ItemWorldHeart extends ItemTool {
 			double dx = worldIn.field_73012_v.nextFloat() * f + (1.0 - f) * 0.5;
 			double dy = worldIn.field_73012_v.nextFloat() * f + (1.0 - f) * 0.5;
 			double dz = worldIn.field_73012_v.nextFloat() * f + (1.0 - f) * 0.5;
-			Item item = itemStack.func_77973_b();
-			int itemDamage = itemStack.func_77960_j();
+			Item item = smeltingResult.func_77973_b();
+			int itemDamage = smeltingResult.func_77960_j();
 			// Math.random() * 3.0 lies in [0, 3), so num is 1, 2 or 3.
 			int num = (int) (Math.random() * 3.0) + 1;
 			EntityItem entityItem = new EntityItem(worldIn, posX + dx, posY + dy, posZ + dz, new ItemStack(item, num, itemDamage));

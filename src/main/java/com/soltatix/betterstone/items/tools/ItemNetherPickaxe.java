@@ -63,8 +63,8 @@ public class ItemNetherPickaxe extends ItemTool {
         stack.func_77972_a(1, playerIn);
         // new ItemStack(blockIn) has metadata 0, so the smelting lookup ignores the mined block's
         // own metadata.
-        ItemStack itemStack = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(blockIn));
-        if(itemStack != null) {
+        ItemStack smeltingResult = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(blockIn));
+        if(smeltingResult != null) {
             worldIn.func_147468_f(posX, posY, posZ);
             double f = 0.7D;
             // With f = 0.7 each offset lies between 0.15 and 0.85, so the drop stays inside the
@@ -72,8 +72,8 @@ public class ItemNetherPickaxe extends ItemTool {
             double dx = worldIn.field_73012_v.nextFloat() * f + (1.0D - f) * 0.5D;
             double dy = worldIn.field_73012_v.nextFloat() * f + (1.0D - f) * 0.5D;
             double dz = worldIn.field_73012_v.nextFloat() * f + (1.0D - f) * 0.5D;
-            Item item = itemStack.func_77973_b();
-            int itemDamage = itemStack.func_77960_j();
+            Item item = smeltingResult.func_77973_b();
+            int itemDamage = smeltingResult.func_77960_j();
             // Math.random() is below 1, so num is always 1 or 2.
             int num = (int) (Math.random()*2)+1;
             EntityItem entityItem = new EntityItem(worldIn, posX+dx, posY+dy, posZ+dz, new ItemStack(item, num, itemDamage));
