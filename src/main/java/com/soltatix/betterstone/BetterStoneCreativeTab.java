@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class BetterStoneCreativeTab extends CreativeTabs
 {
-    public BetterStoneCreativeTab(String lable) {
-        super(lable);
+    public BetterStoneCreativeTab(String label) {
+        super(label);
     }
 
     /**
@@ -17,6 +17,6 @@ public class BetterStoneCreativeTab extends CreativeTabs
      */
     public Item func_78016_d()
     {
-        return GameRegistry.findItem("betterstone", "ItemStoneCore");
+        return GameRegistry.findItem(BetterStone.MODID, "ItemStoneCore");
     }
 }
