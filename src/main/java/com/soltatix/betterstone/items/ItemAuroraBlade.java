@@ -127,7 +127,7 @@ public class ItemAuroraBlade extends ItemTool {
 	public void brokenAurora(EventOnAuroraBreak event) {
 		EntityPlayer attacker = event.entityPlayer;
 		// The second argument is the duration in ticks (1200 = 60 s, 600 = 30 s), the third the
-		// amplifier, left at its default on line 115.
+		// amplifier, left at its default for effect 9.
 		attacker.func_70690_d(new PotionEffect(2, 1200, 1));
 		attacker.func_70690_d(new PotionEffect(4, 1200, 1));
 		attacker.func_70690_d(new PotionEffect(9, 600));
