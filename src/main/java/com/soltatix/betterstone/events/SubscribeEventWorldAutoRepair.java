@@ -51,7 +51,7 @@ public class SubscribeEventWorldAutoRepair
                     {
                         // roll is uniform over 0 to 99, so each damaged item has a 1 in 100 chance
                         // per tick. At 20 ticks per second that averages one point every 5 s.
-                        int roll = (int)(100*(Math.random()));
+                        int roll = (int)(100*Math.random());
                         if(roll==50){ itemstacks[i].func_77964_b(itemstacks[i].func_77960_j()-1); }
                     }
                 }
@@ -66,7 +66,7 @@ public class SubscribeEventWorldAutoRepair
                 // one with a 1 in 100 chance per tick.
                 if(armors[i]!=null && armors[i].func_77973_b()==armorgoals[i] && armors[i].func_77960_j()>0)
                 {
-                    int roll = (int)(100*(Math.random()));
+                    int roll = (int)(100*Math.random());
                     if(roll==50){ armors[i].func_77964_b(armors[i].func_77960_j()-1); }
                 }
             }
